@@ -1,0 +1,14 @@
+package com.misavo.armventure.proxy;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public interface IProxy
+{
+    void setup(IEventBus modEventBus, IEventBus forgeEventBus);
+
+    // On the server no armor model is built: null asks for the default one.
+    default <A> A getHoneyArmorModel(EquipmentSlotType armorSlot) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft Forge 1.16.5
+package net.minecraft.entity;
+
+public class LivingEntity {}

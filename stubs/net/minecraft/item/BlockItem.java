@@ -1,0 +1,12 @@
+// Stand-in of Minecraft Forge 1.16.5
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+
+    public Block getBlock() { return block; }
+}
