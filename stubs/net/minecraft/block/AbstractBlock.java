@@ -6,14 +6,11 @@ import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
     public final Properties properties;
-
     AbstractBlock(Properties properties) { this.properties = properties; }
-
     public static class Properties {
         public float hardness, resistance;
         public int harvestLevel;
         public ToolType harvestTool;
-
         public static Properties func_200945_a(Material material) { return new Properties(); }
         public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
         public Properties func_200947_a(SoundType sound) { return this; }

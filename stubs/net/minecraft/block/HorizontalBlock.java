@@ -5,5 +5,5 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
 public abstract class HorizontalBlock {
-    public static final DirectionProperty field_185512_D = new DirectionProperty(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+    public static final DirectionProperty field_185512_D = new DirectionProperty(Direction.values());
 }

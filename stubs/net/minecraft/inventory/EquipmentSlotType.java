@@ -1,4 +1,4 @@
 // Stand-in of Minecraft Forge 1.16.5
 package net.minecraft.inventory;
 
-public enum EquipmentSlotType { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlotType { FEET, LEGS, CHEST, HEAD }

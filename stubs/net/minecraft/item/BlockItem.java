@@ -5,8 +5,6 @@ import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
     private final Block block;
-
     public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
-
     public Block getBlock() { return block; }
 }

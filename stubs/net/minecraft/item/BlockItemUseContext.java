@@ -5,8 +5,6 @@ import net.minecraft.util.Direction;
 
 public class BlockItemUseContext {
     private final Direction facing;
-
     public BlockItemUseContext(Direction facing) { this.facing = facing; }
-
     public Direction func_195992_f() { return facing; }
 }

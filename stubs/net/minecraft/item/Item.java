@@ -7,9 +7,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class Item {
     public Item(Item.Properties properties) {}
-
-    // Forge's hook: null keeps the default armor model.
     public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) { return null; }
-
     public static class Properties {}
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 public class StateContainer {
     public static class Builder<O, S> {
         public final Map<Property<?>, Object> values = new HashMap<>();
-
         public Builder<O, S> func_206894_a(Property<?>... properties) {
             for (Property<?> property : properties) values.put(property, property.first);
             return this;

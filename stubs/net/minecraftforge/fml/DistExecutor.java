@@ -4,9 +4,7 @@ package net.minecraftforge.fml;
 import java.util.function.Supplier;
 
 public class DistExecutor {
-    // Chosen by the launcher; the client unless it starts a dedicated server.
     public static boolean dedicatedServer;
-
     public static <T> T runForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) {
         return (dedicatedServer ? serverTarget : clientTarget).get().get();
     }

@@ -6,9 +6,7 @@ import java.util.Map;
 public class RegistryObject<T> {
     private final Map<String, ?> registry;
     private final String name;
-
     public RegistryObject(Map<String, ?> registry, String name) { this.registry = registry; this.name = name; }
-
     @SuppressWarnings("unchecked")
     public T get() { return (T) registry.get(name); }
 }

@@ -5,6 +5,5 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
     <T extends Event> void addListener(Consumer<T> consumer);
-
     void post(Event event);
 }

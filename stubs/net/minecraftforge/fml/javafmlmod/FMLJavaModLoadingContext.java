@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     private final IEventBus modEventBus = new EventBus();
-
     public static FMLJavaModLoadingContext get() { return CONTEXT; }
     public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -7,7 +7,6 @@ public interface IProxy
 {
     void setup(IEventBus modEventBus, IEventBus forgeEventBus);
 
-    // On the server no armor model is built: null asks for the default one.
     default <A> A getHoneyArmorModel(EquipmentSlotType armorSlot) {
         return null;
     }

@@ -7,9 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends Model {
     public final ModelRenderer field_78116_c = new ModelRenderer(this);
-
     public BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) {
         field_78116_c.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, modelSize, false);
-        field_78116_c.func_78793_a(0.0F, yOffset, 0.0F);
     }
 }
