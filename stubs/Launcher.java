@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
     public static void main(String[] args) {
-        if (args.length < 2 || !args[0].matches("client|server")) fail("side: use client|server FACING...");
+        if (args.length < 2 || !args[0].matches("client|server")) fail("side or no facing: use client|server FACING...");
         for (int i = 1; i < args.length; i++) if (!args[i].matches("north|east|south|west")) fail("facing: " + args[i]);
         DistExecutor.dedicatedServer = args[0].equals("server");
         new Armventure();
