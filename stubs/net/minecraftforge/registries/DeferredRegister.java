@@ -14,8 +14,9 @@ public class DeferredRegister<T> {
     private DeferredRegister(Map<String, T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(registry, modid + ":" + name);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(registry, key);
     }
-    public void register(IEventBus bus) { entries.forEach((name, supplier) -> registry.put(name, supplier.get())); }
+    public void register(IEventBus bus) { entries.forEach((key, supplier) -> registry.put(key, supplier.get())); }
 }
