@@ -10,14 +10,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class ClientProxy implements IProxy
 {
     private final HoneyArmorModel honeyArmorModel;
-    private final HoneyArmorModel honeyArmorHelmet;
+    private final HoneyArmorModel honeyArmorLeggings;
 
     /**
      * Both models are built once and shared by every wearer. The second uses half the inflation.
      */
     public ClientProxy() {
         honeyArmorModel = new HoneyArmorModel(1.0f);
-        honeyArmorHelmet = new HoneyArmorModel(0.5f);
+        honeyArmorLeggings = new HoneyArmorModel(0.5f);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class ClientProxy implements IProxy
     {
         // Leggings get the 0.5 model; every other slot gets the 1.0 one. The cast is unchecked, so
         // a wrong A fails at the caller's assignment.
-        return (A) ((armorSlot == EquipmentSlotType.LEGS)?honeyArmorHelmet:honeyArmorModel);
+        return (A) ((armorSlot == EquipmentSlotType.LEGS)?honeyArmorLeggings:honeyArmorModel);
     }
 }
